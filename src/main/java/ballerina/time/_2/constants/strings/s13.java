@@ -1,0 +1,13 @@
+package ballerina.time._2.constants.strings;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+/**
+ * Shared runtime string constant for the field name "minutes".
+ */
+public class s13 {
+    public static BString s = new BmpStringValue("minutes");
+
+    private s13() {}
+}

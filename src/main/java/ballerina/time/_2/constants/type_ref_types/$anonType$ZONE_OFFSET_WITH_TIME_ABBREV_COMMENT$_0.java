@@ -1,0 +1,63 @@
+package ballerina.time._2.constants.type_ref_types;
+
+import ballerina.time._2.constants.modules.m0;
+import ballerina.time._2.constants.strings.s22;
+import ballerina.time._2.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Lazily built reference type for the single-valued finite type
+ * ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT, whose one member is the string constant s22.s.
+ */
+public class $anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0 {
+    private $anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0() {}
+
+    private static BTypeReferenceType type =
+            new BTypeReferenceType("$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0", m0.m0, 6, true);
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+
+    public static BTypeReferenceType get() {
+        if (initialized) {
+            return type;
+        }
+        // A re-entrant call while this thread is initializing gets the type as built so far
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Checked again under the lock because another thread may have finished initialization
+            // while this one waited.
+            if (!initialized) {
+                // Set before building so a re-entrant get() on this thread returns the partly
+                // built type instead of blocking or recursing.
+                initializing = true;
+                Set<Object> values = new LinkedHashSet<>();
+                values.add(s22.s);
+                type.setReferredType(new BFiniteType("$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0", "ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT", values, 6));
+                TypeInitializer.loadTypeAnnotations($anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, type);
+        // Cleared only after annotations are processed, so other threads keep taking the lock
+        // until the type is complete.
+        initialized = true;
+        initializing = false;
+    }
+
+}
