@@ -1,21 +1,21 @@
 package ballerina.time._2.types;
 
+import ballerina.time._2.constants.type_ref_types.$anonType$FRIDAY$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$MONDAY$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$PREFER_TIME_ABBREV$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$PREFER_ZONE_OFFSET$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$SATURDAY$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$SUNDAY$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$THURSDAY$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$TUESDAY$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$WEDNESDAY$_0;
+import ballerina.time._2.constants.type_ref_types.$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0;
+import ballerina.time._2.constants.type_ref_types.Zone;
+import ballerina.time._2.constants.type_ref_types.ZoneOffset;
 import ballerina.time._2.types.object_types.$anonType$Zone$_0;
 import ballerina.time._2.types.object_types._ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_;
 import ballerina.time._2.types.record_types.$anonType$ZoneOffset$_0;
 import ballerina.time._2.types.record_types._ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_;
-import ballerina.time._2.types.union_types.$anonType$FRIDAY$_0;
-import ballerina.time._2.types.union_types.$anonType$MONDAY$_0;
-import ballerina.time._2.types.union_types.$anonType$PREFER_TIME_ABBREV$_0;
-import ballerina.time._2.types.union_types.$anonType$PREFER_ZONE_OFFSET$_0;
-import ballerina.time._2.types.union_types.$anonType$SATURDAY$_0;
-import ballerina.time._2.types.union_types.$anonType$SUNDAY$_0;
-import ballerina.time._2.types.union_types.$anonType$THURSDAY$_0;
-import ballerina.time._2.types.union_types.$anonType$TUESDAY$_0;
-import ballerina.time._2.types.union_types.$anonType$WEDNESDAY$_0;
-import ballerina.time._2.types.union_types.$anonType$ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT$_0;
-import ballerina.time._2.types.union_types.Zone;
-import ballerina.time._2.types.union_types.ZoneOffset;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;

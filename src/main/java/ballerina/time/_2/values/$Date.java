@@ -166,7 +166,7 @@ public final class $Date<K, V> extends MapValueImpl<K, V> implements MapValue<K,
                 secondPresent = true;
                 return oldSecond;
             default:
-                return super.putValue(keyObj, value);
+                return super.putValue((K) keyObj, (V) value);
         }
     }
 

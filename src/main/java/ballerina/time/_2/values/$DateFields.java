@@ -102,7 +102,7 @@ public final class $DateFields<K, V> extends MapValueImpl<K, V> implements MapVa
                 day = TypeChecker.anyToInt(value);
                 return oldDay;
             default:
-                return super.putValue(keyObj, value);
+                return super.putValue((K) keyObj, (V) value);
         }
     }
 

@@ -152,7 +152,7 @@ public final class $Duration<K, V> extends MapValueImpl<K, V> implements MapValu
                 seconds = TypeChecker.anyToDecimal(value);
                 return oldSeconds;
             default:
-                return super.putValue(keyObj, value);
+                return super.putValue((K) keyObj, (V) value);
         }
     }
 

@@ -2,7 +2,7 @@ package ballerina.time._2.constants.function_types;
 
 import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.union_types.t3;
-import ballerina.time._2.constants.union_types.t8;
+import ballerina.time._2.types.union_types.HeaderZoneHandling;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -34,7 +34,7 @@ public class externCivilAddDuration {
         parameters[7] = new Parameter("zoneMinute", false, null, PredefinedTypes.TYPE_INT);
         parameters[8] = new Parameter("zoneSecond", false, null, PredefinedTypes.TYPE_DECIMAL);
         parameters[9] = new Parameter("timeAbbrev", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[10] = new Parameter("zoneHandling", false, null, t8.get());
+        parameters[10] = new Parameter("zoneHandling", false, null, HeaderZoneHandling.get());
         // The duration fields start at index 11, right after zoneHandling. Moving them would shift
         // every index after it.
         parameters[11] = new Parameter("duYear", false, null, PredefinedTypes.TYPE_INT);

@@ -2,7 +2,7 @@ package ballerina.time._2.constants.function_types;
 
 import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.union_types.t5;
-import ballerina.time._2.constants.union_types.t8;
+import ballerina.time._2.types.union_types.HeaderZoneHandling;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -33,7 +33,7 @@ public class externCivilToString {
         parameters[8] = new Parameter("zoneSecond", false, null, PredefinedTypes.TYPE_DECIMAL);
         // Spelled timeAbber, as in the other formatters and in externTimeZoneUtcFromCivil.
         parameters[9] = new Parameter("timeAbber", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[10] = new Parameter("zoneHandling", false, null, t8.get());
+        parameters[10] = new Parameter("zoneHandling", false, null, HeaderZoneHandling.get());
         // The return type is t5, the same union as civilToString.
         v = new BFunctionType(m0.m0, parameters, null, t5.get(), 536870944L, "externCivilToString");
     }

@@ -2,8 +2,8 @@ package ballerina.time._2.constants.function_types;
 
 import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.union_types.t3;
-import ballerina.time._2.constants.union_types.t8;
 import ballerina.time._2.types.object_types.TimeZone;
+import ballerina.time._2.types.union_types.HeaderZoneHandling;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -38,7 +38,7 @@ public class externTimeZoneCivilAddDuration {
         // Spelled timeAbbrev here, unlike the timeAbber used by the formatters and by
         // UtcFromCivil.
         parameters[10] = new Parameter("timeAbbrev", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[11] = new Parameter("zoneHandling", false, null, t8.get());
+        parameters[11] = new Parameter("zoneHandling", false, null, HeaderZoneHandling.get());
         parameters[12] = new Parameter("duYear", false, null, PredefinedTypes.TYPE_INT);
         parameters[13] = new Parameter("duMonth", false, null, PredefinedTypes.TYPE_INT);
         parameters[14] = new Parameter("duDay", false, null, PredefinedTypes.TYPE_INT);

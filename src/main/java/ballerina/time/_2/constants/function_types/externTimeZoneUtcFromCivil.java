@@ -2,8 +2,8 @@ package ballerina.time._2.constants.function_types;
 
 import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.union_types.t2;
-import ballerina.time._2.constants.union_types.t8;
 import ballerina.time._2.types.object_types.TimeZone;
+import ballerina.time._2.types.union_types.HeaderZoneHandling;
 
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
@@ -32,7 +32,7 @@ public class externTimeZoneUtcFromCivil {
         parameters[6] = new Parameter("second", false, null, PredefinedTypes.TYPE_DECIMAL);
         // Spelled timeAbber, as in the civil formatters.
         parameters[7] = new Parameter("timeAbber", false, null, PredefinedTypes.TYPE_STRING);
-        parameters[8] = new Parameter("zoneHandling", false, null, t8.get());
+        parameters[8] = new Parameter("zoneHandling", false, null, HeaderZoneHandling.get());
         // The return type is the union held by t2.
         v = new BFunctionType(m0.m0, parameters, null, t2.get(), 536870944L, "externTimeZoneUtcFromCivil");
     }

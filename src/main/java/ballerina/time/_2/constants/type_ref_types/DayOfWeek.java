@@ -1,7 +1,6 @@
 package ballerina.time._2.constants.type_ref_types;
 
 import ballerina.time._2.constants.modules.m0;
-import ballerina.time._2.constants.union_types.t6;
 import ballerina.time._2.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -9,7 +8,7 @@ import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 /**
- * Lazily links the "DayOfWeek" reference type to the union type from t6.get(), and attaches its
+ * Lazily links the "DayOfWeek" reference type to the DayOfWeek union type, and attaches its
  * annotations.
  */
 public class DayOfWeek {
@@ -42,7 +41,7 @@ public class DayOfWeek {
                 return type;
             }
             initializing = true;
-            type.setReferredType(t6.get());
+            type.setReferredType(ballerina.time._2.types.union_types.DayOfWeek.get());
             // Completion is handed to loadAnnotations. That keeps a caller from seeing initialized
             // before the annotations are processed.
             TypeInitializer.loadTypeAnnotations(ballerina.time._2.constants.type_ref_types.DayOfWeek::loadAnnotations);

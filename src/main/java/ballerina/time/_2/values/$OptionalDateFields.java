@@ -1,0 +1,20 @@
+package ballerina.time._2.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Value of the OptionalDateFields record; its fields are kept in the backing map.
+ */
+public final class $OptionalDateFields<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    public $OptionalDateFields(TypedescValue type) {
+        super(type);
+    }
+
+    public $OptionalDateFields(Type type) {
+        super(type);
+    }
+}

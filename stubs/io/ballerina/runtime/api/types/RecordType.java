@@ -1,0 +1,5 @@
+// Stand-in for the host runtime API: a plain working replacement, not the real runtime.
+package io.ballerina.runtime.api.types;
+
+public interface RecordType extends Type {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host runtime API: a plain working replacement, not the real runtime.
+package io.ballerina.runtime.api.types;
+
+/**
+ * A runtime type.
+ */
+public interface Type {
+    void setImmutableType(Type immutableType);
+}
