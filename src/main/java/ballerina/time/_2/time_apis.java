@@ -35,6 +35,7 @@ import ballerina.time._2.constants.union_types.t5;
 import ballerina.time._2.types.error_types.FormatError;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
@@ -54,6 +55,7 @@ import io.ballerina.stdlib.time.nativeimpl.ExternMethods;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.function.Supplier;
 
 public class time_apis {
 
@@ -206,215 +208,103 @@ public class time_apis {
         return new ErrorValue(FormatError.get(), message, null, null);
     }
 
-    // Native results that are not Ballerina values are wrapped in a HandleValue before the cast
-    private static Object wrap(Object r) {
-        if ((!(r instanceof BError) && !(r instanceof Number) && !(r instanceof Boolean)
-            && !(r instanceof SimpleValue) && r != null) && !(r instanceof BRefValue)) {
-            return new HandleValue(r);
+    // Runs a native function as the extern wrappers do: plain Java results are wrapped in a
+    // HandleValue, the result is cast to the function's return type, and Java failures become errors
+    private static Object extern(Supplier<Object> nativeCall, Type returnType) {
+        try {
+            Object r = nativeCall.get();
+            if ((!(r instanceof BError) && !(r instanceof Number) && !(r instanceof Boolean)
+                && !(r instanceof SimpleValue) && r != null) && !(r instanceof BRefValue)) {
+                r = new HandleValue(r);
+            }
+            return TypeChecker.checkCast(r, returnType);
+        } catch (ErrorValue e) {
+            throw e;
+        } catch (StackOverflowError e) {
+            throw ErrorUtils.trapError(e);
+        } catch (Throwable e) {
+            throw ErrorUtils.createInteropError(e);
         }
-        return r;
     }
 
     // External function backed by ExternMethods
     public static Object externUtcNow(Strand _strand, long _precision) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externUtcNow(_precision)), Utc.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externUtcNow(_precision), Utc.get());
     }
 
     // External function backed by ExternMethods
     public static Object externMonotonicNow(Strand _strand) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externMonotonicNow()), Seconds.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externMonotonicNow(), Seconds.get());
     }
 
     // External function backed by ExternMethods
     public static Object externUtcFromString(Strand _strand, BString _str) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externUtcFromString(_str)), t2.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externUtcFromString(_str), t2.get());
     }
 
     // External function backed by ExternMethods
     public static Object externUtcToString(Strand _strand, ArrayValue _utc) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externUtcToString(_utc)), PredefinedTypes.TYPE_STRING);
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externUtcToString(_utc), PredefinedTypes.TYPE_STRING);
     }
 
     // External function backed by ExternMethods
     public static Object externUtcDiffSeconds(Strand _strand, ArrayValue _utc1, ArrayValue _utc2) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externUtcDiffSeconds(_utc1, _utc2)), Seconds.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externUtcDiffSeconds(_utc1, _utc2), Seconds.get());
     }
 
     // External function backed by ExternMethods
     public static Object externDateValidate(Strand _strand, MapValueImpl _date) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externDateValidate(_date)), t0.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externDateValidate(_date), t0.get());
     }
 
     // External function backed by ExternMethods
     public static Object externDayOfWeek(Strand _strand, MapValueImpl _date) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externDayOfWeek(_date)), t4.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externDayOfWeek(_date), t4.get());
     }
 
     // External function backed by ExternMethods
     public static Object externUtcToCivil(Strand _strand, ArrayValue _utc) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externUtcToCivil(_utc)), Civil.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externUtcToCivil(_utc), Civil.get());
     }
 
     // External function backed by ExternMethods
     public static Object externUtcFromCivil(Strand _strand, long _year, long _month, long _day, long _hour, long _minute, DecimalValue _second, long _zoneHour, long _zoneMinute, DecimalValue _zoneSecond) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externUtcFromCivil(_year, _month, _day, _hour, _minute,
-                    _second, _zoneHour, _zoneMinute, _zoneSecond)), t2.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externUtcFromCivil(_year, _month, _day, _hour, _minute, _second,
+                _zoneHour, _zoneMinute, _zoneSecond), t2.get());
     }
 
     // External function backed by ExternMethods
     public static Object externCivilFromString(Strand _strand, BString _dateTimeString) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externCivilFromString(_dateTimeString)), t3.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externCivilFromString(_dateTimeString), t3.get());
     }
 
     // External function backed by ExternMethods
     public static Object externCivilToString(Strand _strand, long _year, long _month, long _day, long _hour, long _minute, DecimalValue _second, long _zoneHour, long _zoneMinute, DecimalValue _zoneSecond, BString _timeAbber, Object _zoneHandling) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externCivilToString(_year, _month, _day, _hour, _minute,
-                    _second, _zoneHour, _zoneMinute, _zoneSecond, _timeAbber, (BString) _zoneHandling)), t5.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externCivilToString(_year, _month, _day, _hour, _minute, _second,
+                _zoneHour, _zoneMinute, _zoneSecond, _timeAbber, (BString) _zoneHandling), t5.get());
     }
 
     // External function backed by ExternMethods
     public static Object externUtcToEmailString(Strand _strand, ArrayValue _utc, BString _zh) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externUtcToEmailString(_utc, _zh)),
-                    PredefinedTypes.TYPE_STRING);
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externUtcToEmailString(_utc, _zh), PredefinedTypes.TYPE_STRING);
     }
 
     // External function backed by ExternMethods
     public static Object externCivilFromEmailString(Strand _strand, BString _dateTimeString) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externCivilFromEmailString(_dateTimeString)), t3.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externCivilFromEmailString(_dateTimeString), t3.get());
     }
 
     // External function backed by ExternMethods
     public static Object externCivilToEmailString(Strand _strand, long _year, long _month, long _day, long _hour, long _minute, DecimalValue _second, long _zoneHour, long _zoneMinute, DecimalValue _zoneSecond, BString _timeAbber, Object _zoneHandling) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externCivilToEmailString(_year, _month, _day, _hour,
-                    _minute, _second, _zoneHour, _zoneMinute, _zoneSecond, _timeAbber, (BString) _zoneHandling)),
-                    t5.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externCivilToEmailString(_year, _month, _day, _hour, _minute, _second,
+                _zoneHour, _zoneMinute, _zoneSecond, _timeAbber, (BString) _zoneHandling), t5.get());
     }
 
     // External function backed by ExternMethods
     public static Object externCivilAddDuration(Strand _strand, long _year, long _month, long _day, long _hour, long _minute, DecimalValue _second, long _zoneHour, long _zoneMinute, DecimalValue _zoneSecond, BString _timeAbber, Object _zoneHandling, long _duYears, long _duMonths, long _duDays, long _duHours, long _duMinutes, DecimalValue _duSeconds) {
-        try {
-            return TypeChecker.checkCast(wrap(ExternMethods.externCivilAddDuration(_year, _month, _day, _hour,
-                    _minute, _second, _zoneHour, _zoneMinute, _zoneSecond, _timeAbber, (BString) _zoneHandling,
-                    _duYears, _duMonths, _duDays, _duHours, _duMinutes, _duSeconds)), t3.get());
-        } catch (ErrorValue e) {
-            throw e;
-        } catch (StackOverflowError e) {
-            throw ErrorUtils.trapError(e);
-        } catch (Throwable e) {
-            throw ErrorUtils.createInteropError(e);
-        }
+        return extern(() -> ExternMethods.externCivilAddDuration(_year, _month, _day, _hour, _minute, _second,
+                _zoneHour, _zoneMinute, _zoneSecond, _timeAbber, (BString) _zoneHandling, _duYears, _duMonths,
+                _duDays, _duHours, _duMinutes, _duSeconds), t3.get());
     }
 
 }
