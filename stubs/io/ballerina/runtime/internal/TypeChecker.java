@@ -16,6 +16,7 @@ import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTupleType;
+import io.ballerina.runtime.internal.types.BTypeIdSet;
 import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -122,10 +123,12 @@ public class TypeChecker {
             return false;
         }
         if (type instanceof BErrorType) {
-            BErrorType errorType = (BErrorType) type;
-            return value instanceof BError && (errorType.typeIdSet == null
-                    || getImpliedType(((BError) value).getType()) instanceof BErrorType
-                    && errorType.typeIdSet.equals(((BErrorType) getImpliedType(((BError) value).getType())).typeIdSet));
+            if (!(value instanceof BError)) {
+                return false;
+            }
+            Type valueType = getImpliedType(((BError) value).getType());
+            BTypeIdSet typeIds = ((BErrorType) type).typeIdSet;
+            return typeIds == null || valueType instanceof BErrorType && typeIds.equals(((BErrorType) valueType).typeIdSet);
         }
         if (type instanceof BTupleType) {
             BTupleType tuple = (BTupleType) type;
