@@ -171,17 +171,19 @@ public class time_apis {
             return formatError(s11.s);
         }
         BString handling = offset != null ? s10.s : s8.s;
+        // The natives take no weeks: a Duration's weeks go on inside its days
+        long days = intField(duration, s18.s) + 7 * intField(duration, StringUtils.fromString("weeks"));
         if (zone == null) {
             return externCivilAddDuration(strand, intField(civil, s3.s), intField(civil, s4.s), intField(civil, s5.s),
                     intField(civil, s6.s), intField(civil, s7.s), decimalField(civil, s2.s), intField(offset, s12.s),
                     intField(offset, s13.s), decimalField(offset, s14.s), timeAbbrev(civil), handling,
-                    intField(duration, s16.s), intField(duration, s17.s), intField(duration, s18.s),
+                    intField(duration, s16.s), intField(duration, s17.s), days,
                     intField(duration, s12.s), intField(duration, s13.s), decimalField(duration, s14.s));
         }
         return time_types.externTimeZoneCivilAddDuration(strand, zone, intField(civil, s3.s), intField(civil, s4.s),
                 intField(civil, s5.s), intField(civil, s6.s), intField(civil, s7.s), decimalField(civil, s2.s),
                 intField(offset, s12.s), intField(offset, s13.s), decimalField(offset, s14.s), timeAbbrev(civil),
-                handling, intField(duration, s16.s), intField(duration, s17.s), intField(duration, s18.s),
+                handling, intField(duration, s16.s), intField(duration, s17.s), days,
                 intField(duration, s12.s), intField(duration, s13.s), decimalField(duration, s14.s));
     }
 

@@ -149,6 +149,12 @@ class TimeApisTest extends ModuleCalls {
                 "civilTime.utcOffset must not be null with time:PREFER_ZONE_OFFSET");
         assertFormatError(call("civilToEmailString", noOffset, ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT.v),
                 "civilTime.utcOffset must not be null with time:ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT");
+        MapValue<?, ?> noAbbrev = civil(2021, 3, 10, 19, 51, "55.25", offset(-8, 0), null);
+        assertEquals("Wed, 10 Mar 2021 19:51:55 -0800", text(call("civilToEmailString", noAbbrev, PREFER_ZONE_OFFSET.v)));
+        assertFormatError(call("civilToEmailString", noAbbrev, PREFER_TIME_ABBREV.v),
+                "Abbreviation for the local time is required for the conversion");
+        assertFormatError(call("civilToEmailString", noAbbrev, ZONE_OFFSET_WITH_TIME_ABBREV_COMMENT.v),
+                "Abbreviation for the local time is required for the conversion");
     }
 
     @Test
@@ -160,6 +166,9 @@ class TimeApisTest extends ModuleCalls {
         Object inZone = call("civilAddDuration", civil(2021, 3, 13, 12, 0, "0", null, "America/Los_Angeles"),
                 record("Duration", "days", 1L));
         assertCivil(inZone, 2021, 3, 14, 12, 0, "0", -7, 0);
+        Object weeks = call("civilAddDuration", civil(2021, 1, 1, 0, 0, "0", offset(0, 0), null),
+                record("Duration", "weeks", 2L));
+        assertCivil(weeks, 2021, 1, 15, 0, 0, "0", 0, 0);
         assertFormatError(call("civilAddDuration", civil(2021, 3, 13, 12, 0, "0", null, null), duration),
                 "The civil value should have either `utcOffset` or `timeAbbrev`");
     }

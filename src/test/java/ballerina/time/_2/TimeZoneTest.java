@@ -55,6 +55,9 @@ class TimeZoneTest extends ModuleCalls {
         Object added = newYork.call(STRAND, "civilAddDuration", civil(2021, 3, 13, 12, 0, "0", null, "America/New_York"),
                 record("Duration", "days", 1L));
         assertCivil(added, 2021, 3, 14, 12, 0, "0", -4, 0);
+        Object weeks = newYork.call(STRAND, "civilAddDuration", civil(2021, 1, 1, 0, 0, "0", null, "America/New_York"),
+                record("Duration", "weeks", 2L));
+        assertCivil(weeks, 2021, 1, 15, 0, 0, "0", -5, 0);
         assertFormatError(newYork.call(STRAND, "civilAddDuration", civil(2021, 3, 13, 12, 0, "0", null, null),
                 record("Duration", "days", 1L)), "The civil value should have either `utcOffset` or `timeAbbrev`");
     }

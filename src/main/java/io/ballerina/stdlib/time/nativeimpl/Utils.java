@@ -45,7 +45,7 @@ final class Utils {
     }
 
     static String abbrev(BString timeAbber) {
-        if (timeAbber == null) {
+        if (timeAbber == null || timeAbber.getValue().isEmpty()) {
             throw new DateTimeException("Abbreviation for the local time is required for the conversion");
         }
         return timeAbber.getValue();
