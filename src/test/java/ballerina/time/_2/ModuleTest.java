@@ -50,6 +50,7 @@ class ModuleTest extends ModuleCalls {
         assertEquals(0L, field(records.createRecordValue("ReadWriteZoneOffset"), "minutes"));
         assertEquals(0L, field(records.createRecordValue("record {| int hours; int minutes; decimal seconds?; |}"),
                 "minutes"));
+        assertEquals(0L, field(records.createRecordValue("ZoneOffset"), "minutes"));
         assertThrows(BError.class, () -> records.createRecordValue("Calendar"));
     }
 

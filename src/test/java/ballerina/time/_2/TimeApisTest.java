@@ -133,6 +133,9 @@ class TimeApisTest extends ModuleCalls {
         assertCivil(civil, 2021, 3, 10, 19, 51, "55", -8, 0);
         assertEquals("PST", text(field(civil, "timeAbbrev")));
         assertCivil(call("civilFromEmailString", str("Mon, 3 Dec 2007 10:15:30 UT")), 2007, 12, 3, 10, 15, "30", 0, 0);
+        // RFC 5322 reads a two digit year as 2000-2049 or 1950-1999.
+        assertCivil(call("civilFromEmailString", str("10 Mar 21 19:51:55 +0000")), 2021, 3, 10, 19, 51, "55", 0, 0);
+        assertCivil(call("civilFromEmailString", str("3 Dec 99 10:15:30 GMT")), 1999, 12, 3, 10, 15, "30", 0, 0);
         assertFormatError(call("civilFromEmailString", str("Tue, 10 Mar 2021 19:51:55 -0800")), null);
     }
 

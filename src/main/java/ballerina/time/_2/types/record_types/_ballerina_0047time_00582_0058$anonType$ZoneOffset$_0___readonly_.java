@@ -1,6 +1,7 @@
 package ballerina.time._2.types.record_types;
 
 import ballerina.time._2.constants.modules.m0;
+import ballerina.time._2.identifiers.global_vars.$$anonType$ZoneOffset$_0_$r$$anonType$ZoneOffset$_0$r$minutes;
 import ballerina.time._2.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Field;
@@ -48,6 +49,9 @@ public class _ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_ {
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
                 recordType.setFields(fields);
+                LinkedHashMap defaultValues = new LinkedHashMap<>();
+                defaultValues.put("minutes", $$anonType$ZoneOffset$_0_$r$$anonType$ZoneOffset$_0$r$minutes.v);
+                recordType.setDefaultValues(defaultValues);
                 // A null rest type closes the record: keys other than hours, minutes and seconds
                 // are not allowed, unlike TimeOfDay, which uses anydata.
                 recordType.restFieldType = null;

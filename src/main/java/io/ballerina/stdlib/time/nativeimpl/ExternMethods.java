@@ -31,6 +31,8 @@ public final class ExternMethods {
             DateTimeFormatter.RFC_1123_DATE_TIME.withResolverStyle(ResolverStyle.STRICT);
     /** The zone comment that may end an RFC 5322 date-time, such as " (PST)". */
     private static final Pattern COMMENT = Pattern.compile("\\s*\\(([^()]*)\\)\\s*$");
+    /** A two or three digit year after the day and month, such as the "21" of "10 Mar 21 19:51:55 GMT". */
+    private static final Pattern SHORT_YEAR = Pattern.compile("(?<=\\d [A-Za-z]{3} )\\d{2,3}(?= )");
 
     private ExternMethods() {
     }
@@ -131,6 +133,9 @@ public final class ExternMethods {
         try {
             // RFC 1123 parsing knows GMT but not the other RFC 5322 names of UTC.
             text = text.replaceFirst(" (UT|Z)$", " GMT");
+            // RFC 5322 section 4.3: a two digit year below 50 counts from 2000, any other short year from 1900.
+            text = SHORT_YEAR.matcher(text).replaceFirst(year -> String.valueOf(Integer.parseInt(year.group())
+                    + (year.group().matches("[0-4]\\d") ? 2000 : 1900)));
             return Utils.civil(OffsetDateTime.from(RFC_5322.parse(text)).toZonedDateTime(), abbrev);
         } catch (DateTimeException e) {
             return Utils.error(e.getMessage());
