@@ -43,7 +43,8 @@ public class time_types {
     }
     
     // External function backed by TimeZoneExternUtils
-    public static Object externTimeZoneInitWithSystemZone(Strand _strand, BObject _timeZone) {Object r;
+    public static Object externTimeZoneInitWithSystemZone(Strand _strand, BObject _timeZone) {
+        Object r;
         try {
             r = TimeZoneExternUtils.externTimeZoneInitWithSystemZone(_timeZone);
             // Results that are not errors, numbers, booleans, simple values, null or other
@@ -51,12 +52,11 @@ public class time_types {
             // before the cast.
             if ((!(r instanceof BError) && !(r instanceof Number) && !(r instanceof Boolean)
                 && !(r instanceof SimpleValue) && r != null) && !(r instanceof BRefValue)) {
-                Object _r1 = r;
-                r = new HandleValue(_r1);
+                r = new HandleValue(r);
             }
         // The cast checks the native result against union t0 and throws a Ballerina error if the
         // value is not in that union.
-        return    TypeChecker.checkCast(r, t0.get());
+        return TypeChecker.checkCast(r, t0.get());
         } catch (ErrorValue e) {
             // Errors already in Ballerina form are rethrown unchanged so that their type and
             // detail are kept.
@@ -72,13 +72,12 @@ public class time_types {
     }
     
     // External function backed by TimeZoneExternUtils
-    public static Object externTimeZoneInitWithId(Strand _strand, BObject _timeZone, BString _zoneId) {Object r = null;
+    public static Object externTimeZoneInitWithId(Strand _strand, BObject _timeZone, BString _zoneId) {
         try {
             // Any result from the native call is dropped, so this function returns nil unless the
             // call throws.
             TimeZoneExternUtils.externTimeZoneInitWithId(_timeZone, _zoneId);
-            r = null;
-            return r;
+            return null;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -89,17 +88,17 @@ public class time_types {
     }
     
     // External function backed by TimeZoneExternUtils
-    public static Object externTimeZoneFixedOffset(Strand _strand, BObject _timeZone) {Object r;
+    public static Object externTimeZoneFixedOffset(Strand _strand, BObject _timeZone) {
+        Object r;
         try {
             r = TimeZoneExternUtils.externTimeZoneFixedOffset(_timeZone);
             // Non-Ballerina objects are wrapped in a HandleValue before they are checked against
             // t1.
             if ((!(r instanceof BError) && !(r instanceof Number) && !(r instanceof Boolean)
                 && !(r instanceof SimpleValue) && r != null) && !(r instanceof BRefValue)) {
-                Object _r1 = r;
-                r = new HandleValue(_r1);
+                r = new HandleValue(r);
             }
-        return    TypeChecker.checkCast(r, t1.get());
+        return TypeChecker.checkCast(r, t1.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -110,13 +109,12 @@ public class time_types {
     }
     
     // External function backed by TimeZoneExternUtils
-    public static MapValue externTimeZoneUtcToCivil(Strand _strand, BObject _timeZone, ArrayValue _utc) {MapValue r;
+    public static MapValue externTimeZoneUtcToCivil(Strand _strand, BObject _timeZone, ArrayValue _utc) {
         try {
             // The native map must match the Civil record type, or checkCast throws before the
             // result is returned.
-            r = (MapValueImpl) TypeChecker.checkCast(TimeZoneExternUtils.externTimeZoneUtcToCivil(_timeZone, _utc),
+            return (MapValueImpl) TypeChecker.checkCast(TimeZoneExternUtils.externTimeZoneUtcToCivil(_timeZone, _utc),
                     Civil.get());
-        return r    ;
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -127,7 +125,8 @@ public class time_types {
     }
     
     // External function backed by TimeZoneExternUtils
-    public static Object externTimeZoneUtcFromCivil(Strand _strand, BObject _timeZone, long _year, long _month, long _day, long _hour, long _minute, DecimalValue _second, BString _fieldName, Object _zone) {Object r;
+    public static Object externTimeZoneUtcFromCivil(Strand _strand, BObject _timeZone, long _year, long _month, long _day, long _hour, long _minute, DecimalValue _second, BString _fieldName, Object _zone) {
+        Object r;
         try {
             r = TimeZoneExternUtils.externTimeZoneUtcFromCivil(_timeZone,
                     _year, _month, _day, _hour, _minute, _second, _fieldName, (BString) _zone);
@@ -135,10 +134,9 @@ public class time_types {
             // the cast to t2.
             if ((!(r instanceof BError) && !(r instanceof Number) && !(r instanceof Boolean)
                 && !(r instanceof SimpleValue)) && !(r instanceof BRefValue)) {
-                Object _r1 = r;
-                r = new HandleValue(_r1);
+                r = new HandleValue(r);
             }
-        return    TypeChecker.checkCast(r, t2.get());
+        return TypeChecker.checkCast(r, t2.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -149,7 +147,8 @@ public class time_types {
     }
     
     // External function backed by TimeZoneExternUtils
-    public static Object externTimeZoneCivilAddDuration(Strand _strand, BObject _timeZone, long _year, long _month, long _day, long _hour, long _minute, DecimalValue _second, long _offsetHour, long _offsetMinute, DecimalValue _offsetSecond, BString _fieldName, Object _zone, long _duYears, long _duMonths, long _duDays, long _duHours, long _duMinutes, DecimalValue _duSeconds) {Object r;
+    public static Object externTimeZoneCivilAddDuration(Strand _strand, BObject _timeZone, long _year, long _month, long _day, long _hour, long _minute, DecimalValue _second, long _offsetHour, long _offsetMinute, DecimalValue _offsetSecond, BString _fieldName, Object _zone, long _duYears, long _duMonths, long _duDays, long _duHours, long _duMinutes, DecimalValue _duSeconds) {
+        Object r;
         try {
             r = TimeZoneExternUtils.externTimeZoneCivilAddDuration(
                     _timeZone, (int) _year, (int) _month, (int) _day, (int) _hour, (int) _minute, _second,
@@ -160,10 +159,9 @@ public class time_types {
             // omits the null test.
             if ((!(r instanceof BError) && !(r instanceof Number) && !(r instanceof Boolean)
                 && !(r instanceof SimpleValue)) && !(r instanceof BRefValue)) {
-                Object _r1 = r;
-                r = new HandleValue(_r1);
+                r = new HandleValue(r);
             }
-        return    TypeChecker.checkCast(r, t3.get());
+        return TypeChecker.checkCast(r, t3.get());
         } catch (ErrorValue e) {
             throw e;
         } catch (StackOverflowError e) {
@@ -174,14 +172,12 @@ public class time_types {
     }
     
     // Creates a TimeZone with the default zone id; returns the error from its initializer if there is one
-    public static Object loadSystemZone(Strand g1) {
+    public static Object loadSystemZone(Strand strand) {
         // The object must exist before $init$ is called, because $init$ runs on this instance.
         BObject zone = new $TimeZone(TimeZone.get());
         // The zoneId comes from the default-value function, so the initializer receives nil.
-        Object zoneId = $TimeZone_TimeZone_init_zoneId.v.function.apply(new Object[]{g1});
-        Object[] parameterValues = new Object[1];
-        parameterValues[0] = zoneId;
-        Object initResult = zone.call(g1, "$init$", parameterValues);
+        Object zoneId = $TimeZone_TimeZone_init_zoneId.v.function.apply(new Object[]{strand});
+        Object initResult = zone.call(strand, "$init$", new Object[]{zoneId});
         Object constructed;
         // A nil result from $init$ means success and the new object is used. Any other result,
         // such as an error, takes its place.
@@ -190,38 +186,30 @@ public class time_types {
         } else {
             constructed = initResult;
         }
-        Object retVal;
         if (constructed instanceof BError) {
             // An error result is returned as the error, not thrown.
-            retVal = (ErrorValue) TypeChecker.checkCast(constructed, PredefinedTypes.TYPE_ERROR);
-        } else {
-            retVal = (BObject) TypeChecker.checkCast(constructed, TimeZone.get());
+            return TypeChecker.checkCast(constructed, PredefinedTypes.TYPE_ERROR);
         }
-        return retVal;
+        return TypeChecker.checkCast(constructed, TimeZone.get());
     }
     
     // Creates a TimeZone for the given id; returns null if initialization fails
-    public static Object getZone(Strand g2, BString id) {
+    public static Object getZone(Strand strand, BString id) {
         BObject zone = new $TimeZone(TimeZone.get());
-        Object[] parameterValues = new Object[1];
-        parameterValues[0] = id;
         // The caller's id is passed straight to $init$, without the default-value function.
-        Object initResult = zone.call(g2, "$init$", parameterValues);
+        Object initResult = zone.call(strand, "$init$", new Object[]{id});
         Object timeZone;
         if (initResult == null) {
             timeZone = zone;
         } else {
             timeZone = initResult;
         }
-        BObject retVal;
         if (timeZone instanceof BError) {
             // An initialization error is dropped and null is returned, so callers cannot see why
             // the id was rejected.
-            retVal = null;
-        } else {
-            retVal = (BObject) timeZone;
+            return null;
         }
-        return retVal;
+        return timeZone;
     }
     
 }
