@@ -51,7 +51,7 @@ public class t2 {
                     t.setMemberTypes(memberTypes, null);
                 }
                 // get() re-enters while initializing and returns the tuple itself
-                ((Type) t).setImmutableType(new BIntersectionType(
+                t.setImmutableType(new BIntersectionType(
                         "", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, t1.get(),
                         6, true));
                 TypeInitializer.loadTypeAnnotations();

@@ -54,13 +54,12 @@ public class FormatError
       if (!loaded)
       {
         loading = true;
-        BErrorType arg_0 = type;
         // The detail type reaches into another module's Cloneable, which may itself take the same
         // lock.
-        arg_0.setDetailType(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false));
-        BTypeIdSet arg_1 = new BTypeIdSet();
-        arg_1.add(m0.m0, "FormatError", true);
-        arg_0.setTypeIdSet(arg_1);
+        type.setDetailType(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false));
+        BTypeIdSet typeIdSet = new BTypeIdSet();
+        typeIdSet.add(m0.m0, "FormatError", true);
+        type.setTypeIdSet(typeIdSet);
         TypeInitializer.loadTypeAnnotations(FormatError::loadAnnotations);
       }
     }

@@ -74,18 +74,17 @@ public class $anonType$Zone$_0
       if (!loaded)
       {
         loading = true;
-        BObjectType arg_0 = type;
-        arg_0.setFields(new LinkedHashMap<>());
+        type.setFields(new LinkedHashMap<>());
 
         // The size must match the number of slots the populate method fills; any slot left null
         // would be handed to setMethods.
         BMethodType[] methods = new BMethodType[4];
         $populate$anonType$Zone$_0$attachedFunctions0(methods);
 
-        arg_0.setMethods(methods);
+        type.setMethods(methods);
         // get() is called while loading is true on this thread, so it returns the same type at
         // once rather than recursing without end.
-        arg_0.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(),
+        type.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{get(),
             PredefinedTypes.TYPE_READONLY}, _ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_.get(), 0, true));
         TypeInitializer.loadTypeAnnotations($anonType$Zone$_0::loadAnnotations);
       }
@@ -106,15 +105,15 @@ public class $anonType$Zone$_0
   public static void $populate$anonType$Zone$_0$attachedFunctions0(BMethodType[] methods)
   {
     methods[0] = new BMethodType("fixedOffset", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[0], null, t1.get(), 536870944L, ""), 536871053);
+        type, new BFunctionType(m0.m0, new Parameter[0], null, t1.get(), 536870944L, ""), 536871053);
     methods[1] = new BMethodType("utcFromCivil", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
         false, null, Civil.get())}, null, t2.get(), 536870944L, ""), 536871053);
     methods[2] = new BMethodType("utcToCivil", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("utc",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("utc",
         false, null, Utc.get())}, null, Civil.get(), 536870944L, ""), 536871053);
     methods[3] = new BMethodType("civilAddDuration", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
         false, null, Civil.get()), new Parameter("duration", false, null, Duration.get())}, null, t3.get(), 536870944L, ""), 536871053);
   }
 }

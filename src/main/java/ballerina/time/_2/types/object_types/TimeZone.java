@@ -69,19 +69,18 @@ public class TimeZone
       if (!loaded)
       {
         loading = true;
-        BObjectType arg_0 = type;
-        arg_0.setFields(new LinkedHashMap<>());
+        type.setFields(new LinkedHashMap<>());
 
         // zoneId is marked defaultable, and its default comes from the named function; the
         // generated init takes the same signature as init.
-        arg_0.setGeneratedInitMethod(new BMethodType("$init$", m0.m0,
-            (BObjectType) type, new BFunctionType(m0.m0,
+        type.setGeneratedInitMethod(new BMethodType("$init$", m0.m0,
+            type, new BFunctionType(m0.m0,
             new Parameter[]{new Parameter("zoneId", true, "$TimeZone_TimeZone_init_zoneId", t7.get())},
             null, t0.get(), 536870944, ""), 9));
         // The user init has the same parameter list as the generated one but a different flag
         // word, 536870921 against 9.
-        arg_0.setInitMethod(new BMethodType("init", m0.m0,
-            (BObjectType) type, new BFunctionType(m0.m0,
+        type.setInitMethod(new BMethodType("init", m0.m0,
+            type, new BFunctionType(m0.m0,
             new Parameter[]{new Parameter("zoneId", true, "$TimeZone_TimeZone_init_zoneId", t7.get())},
             null, t0.get(), 536870944, ""), 536870921));
 
@@ -89,7 +88,7 @@ public class TimeZone
         BMethodType[] methods = new BMethodType[4];
         $populateTimeZone$attachedFunctions0(methods);
 
-        arg_0.setMethods(methods);
+        type.setMethods(methods);
         TypeInitializer.loadTypeAnnotations(TimeZone::loadAnnotations);
       }
     }
@@ -109,16 +108,16 @@ public class TimeZone
   public static void $populateTimeZone$attachedFunctions0(BMethodType[] methods)
   {
     methods[0] = new BMethodType("fixedOffset", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[0], null, t1.get(), 536870944L, ""),
+        type, new BFunctionType(m0.m0, new Parameter[0], null, t1.get(), 536870944L, ""),
         536870925L);
     methods[1] = new BMethodType("utcFromCivil", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
         false, null, Civil.get())}, null, t2.get(), 536870944L, ""), 536870925L);
     methods[2] = new BMethodType("utcToCivil", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("utc",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("utc",
         false, null, Utc.get())}, null, Civil.get(), 536870944L, ""), 536870925L);
     methods[3] = new BMethodType("civilAddDuration", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
         false, null, Civil.get()), new Parameter("duration", false, null, Duration.get())}, null, t3.get(),
         536870944L, ""), 536870925L);
   }

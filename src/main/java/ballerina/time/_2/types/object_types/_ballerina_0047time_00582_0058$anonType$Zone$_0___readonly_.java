@@ -73,14 +73,13 @@ public class _ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_
       if (!loaded)
       {
         loading = true;
-        BObjectType arg_0 = type;
-        arg_0.setFields(new LinkedHashMap<>());
+        type.setFields(new LinkedHashMap<>());
 
         // The array length must equal the four slots written by the populate method.
         BMethodType[] methods = new BMethodType[4];
         $populate_ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_$attachedFunctions0(methods);
 
-        arg_0.setMethods(methods);
+        type.setMethods(methods);
         TypeInitializer.loadTypeAnnotations(_ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_::loadAnnotations);
       }
     }
@@ -100,15 +99,15 @@ public class _ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_
   public static void $populate_ballerina_0047time_00582_0058$anonType$Zone$_0___readonly_$attachedFunctions0(BMethodType[] methods)
   {
     methods[0] = new BMethodType("fixedOffset", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[0], null, t1.get(), 536870944L, ""), 536871053);
+        type, new BFunctionType(m0.m0, new Parameter[0], null, t1.get(), 536870944L, ""), 536871053);
     methods[1] = new BMethodType("utcFromCivil", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
         false, null, Civil.get())}, null, t2.get(), 536870944L, ""), 536871053);
     methods[2] = new BMethodType("utcToCivil", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("utc",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("utc",
         false, null, Utc.get())}, null, Civil.get(), 536870944L, ""), 536871053);
     methods[3] = new BMethodType("civilAddDuration", m0.m0,
-        (BObjectType) type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
+        type, new BFunctionType(m0.m0, new Parameter[]{new Parameter("civil",
         false, null, Civil.get()), new Parameter("duration", false, null, Duration.get())}, null, t3.get(), 536870944L, ""), 536871053);
   }
 }

@@ -49,18 +49,17 @@ public class $anonType$ZoneOffset$_0 {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType $type$ = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<String, Field>();
                 addFields(fields);
-                $type$.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                $type$.setDefaultValues(defaultValues);
-                $type$.restFieldType = null;
+                t.setDefaultValues(defaultValues);
+                t.restFieldType = null;
                 // get() is called again inside its own build; the initializing check above makes
                 // that call return t at once.
                 BIntersectionType immutableType = new BIntersectionType("", m0.m0, new Type[] { get(), PredefinedTypes.TYPE_READONLY }, _ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_.get(), 6, true);
-                ((Type) $type$).setImmutableType(immutableType);
+                t.setImmutableType(immutableType);
                 TypeInitializer.loadTypeAnnotations($anonType$ZoneOffset$_0::loadAnnotations);
             }
         } finally {

@@ -50,11 +50,10 @@ public class Civil {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType $type$ = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<String, Field>();
                 addFields(fields);
-                $type$.setFields(fields);
-                $type$.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+                t.setFields(fields);
+                t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 // initialized becomes true only when this callback runs, so until then callers on
                 // other threads take the lock path.
                 TypeInitializer.loadTypeAnnotations(Civil::loadAnnotations);

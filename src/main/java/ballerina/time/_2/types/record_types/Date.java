@@ -46,11 +46,10 @@ public class Date {
             // The second check keeps two threads from both filling in the fields.
             if (!initialized) {
                 initializing = true;
-                BRecordType $type$ = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<String, Field>();
                 addFields(fields);
-                $type$.setFields(fields);
-                $type$.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+                t.setFields(fields);
+                t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 TypeInitializer.loadTypeAnnotations(Date::loadAnnotations);
             }
         } finally {

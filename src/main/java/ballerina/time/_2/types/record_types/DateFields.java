@@ -45,11 +45,10 @@ public class DateFields {
             // Re-checked under the lock since initialized may have changed while waiting.
             if (!initialized) {
                 initializing = true;
-                BRecordType $type$ = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<String, Field>();
                 addFields(fields);
-                $type$.setFields(fields);
-                $type$.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+                t.setFields(fields);
+                t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 TypeInitializer.loadTypeAnnotations(DateFields::loadAnnotations);
             }
         } finally {

@@ -53,15 +53,14 @@ public class Duration {
             // completed build.
             if (!initialized) {
                 initializing = true;
-                BRecordType $type$ = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<String, Field>();
                 addFields(fields);
-                $type$.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                $type$.setDefaultValues(defaultValues);
+                t.setDefaultValues(defaultValues);
                 // Null rest type keeps the record closed: no fields besides the seven listed.
-                $type$.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(Duration::loadAnnotations);
             }
         } finally {

@@ -43,12 +43,11 @@ public class OptionalDateFields {
         try {
             if (!initialized) {
                 initializing = true;
-                BRecordType $type$ = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<String, Field>();
                 addFields(fields);
-                $type$.setFields(fields);
+                t.setFields(fields);
                 // Extra fields beyond the three listed are allowed if they are anydata.
-                $type$.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+                t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 TypeInitializer.loadTypeAnnotations(OptionalDateFields::loadAnnotations);
             }
         } finally {

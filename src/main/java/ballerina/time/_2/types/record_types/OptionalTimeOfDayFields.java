@@ -46,11 +46,10 @@ public class OptionalTimeOfDayFields {
             // Checked again after taking the lock so only one build ever runs.
             if (!initialized) {
                 initializing = true;
-                BRecordType $type$ = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<String, Field>();
                 addFields(fields);
-                $type$.setFields(fields);
-                $type$.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+                t.setFields(fields);
+                t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 TypeInitializer.loadTypeAnnotations(OptionalTimeOfDayFields::loadAnnotations);
             }
         } finally {

@@ -46,15 +46,14 @@ public class ReadWriteZoneOffset {
             // Double-checked so a thread that waited for the lock does not rebuild the fields.
             if (!initialized) {
                 initializing = true;
-                BRecordType $type$ = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<String, Field>();
                 addFields(fields);
-                $type$.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                $type$.setDefaultValues(defaultValues);
+                t.setDefaultValues(defaultValues);
                 // Null rest type makes this a closed record.
-                $type$.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(ReadWriteZoneOffset::loadAnnotations);
             }
         } finally {

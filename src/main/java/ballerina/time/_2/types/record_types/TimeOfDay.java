@@ -48,12 +48,11 @@ public class TimeOfDay {
             // unlocked check and lock().
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
+                t.setFields(fields);
                 // Keys not listed in addFields are still accepted when their values are anydata.
-                recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+                t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 // initialized only becomes true inside loadAnnotations, so until then callers
                 // without the lock still take the locked path.
                 TypeInitializer.loadTypeAnnotations(TimeOfDay::loadAnnotations);

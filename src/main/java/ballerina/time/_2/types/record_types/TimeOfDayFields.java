@@ -44,12 +44,11 @@ public class TimeOfDayFields {
             // fall through to the final return.
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
+                t.setFields(fields);
                 // Fields other than the three declared here are accepted as anydata.
-                recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+                t.restFieldType = PredefinedTypes.TYPE_ANYDATA;
                 TypeInitializer.loadTypeAnnotations(TimeOfDayFields::loadAnnotations);
                 return t;
             }

@@ -45,16 +45,15 @@ public class _ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_ {
             // same instance.
             if (!initialized) {
                 initializing = true;
-                BRecordType recordType = t;
                 LinkedHashMap<String, Field> fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 defaultValues.put("minutes", $$anonType$ZoneOffset$_0_$r$$anonType$ZoneOffset$_0$r$minutes.v);
-                recordType.setDefaultValues(defaultValues);
+                t.setDefaultValues(defaultValues);
                 // A null rest type closes the record: keys other than hours, minutes and seconds
                 // are not allowed, unlike TimeOfDay, which uses anydata.
-                recordType.restFieldType = null;
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(
                         _ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_::loadAnnotations);
                 return t;

@@ -46,19 +46,18 @@ public class DayOfWeek {
             // build.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 // The array size 7 must equal the number of entries that createMembers writes. A
                 // larger array leaves null members, and a smaller one throws
                 // ArrayIndexOutOfBoundsException.
                 Type[] members = new Type[(int) 7L];
                 createMembers(members);
-                unionType.setMemberTypes(members);
+                t.setMemberTypes(members);
                 // The original member list is built separately from the member list, with the same
                 // contents. Each array gets its own BFiniteType instances, so any change to the
                 // day values must be made in both methods.
                 Type[] originalMembers = new Type[(int) 7L];
                 createOriginalMembers(originalMembers);
-                unionType.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 // initialized is set only after annotations load, so the union counts as finished
                 // only then.
                 TypeInitializer.loadTypeAnnotations(DayOfWeek::loadAnnotations);

@@ -45,14 +45,13 @@ public class HeaderZoneHandling {
             // race.
             if (!initialized) {
                 initializing = true;
-                BUnionType unionType = t;
                 // The size 3 must match the three members that createMembers fills.
                 Type[] members = new Type[(int) 3L];
                 createMembers(members);
-                unionType.setMemberTypes(members);
+                t.setMemberTypes(members);
                 Type[] originalMembers = new Type[(int) 3L];
                 createOriginalMembers(originalMembers);
-                unionType.setOriginalMemberTypes(originalMembers);
+                t.setOriginalMemberTypes(originalMembers);
                 // Annotation loading is the last step. It sets initialized, after which callers
                 // skip the lock.
                 TypeInitializer.loadTypeAnnotations(HeaderZoneHandling::loadAnnotations);
