@@ -12,7 +12,7 @@ public class objects {
 	public static io.ballerina.runtime.api.values.BObject createObjectValue0(java.lang.String name, io.ballerina.runtime.internal.scheduling.Strand strand, java.lang.Object[] args) {
 		switch (name) {
 			case "TimeZone" :
-				io.ballerina.runtime.api.values.BObject timeZone = new ballerina.time._2.values.$TimeZone((io.ballerina.runtime.internal.types.BObjectType) ballerina.time._2.types.object_types.TimeZone.get());
+				io.ballerina.runtime.api.values.BObject timeZone = new ballerina.time._2.values.$TimeZone(ballerina.time._2.types.object_types.TimeZone.get());
 				// The instance is created first and then runs its $init$ method with the caller's
 				// arguments, so an object is never returned without initialisation having
 				// completed.

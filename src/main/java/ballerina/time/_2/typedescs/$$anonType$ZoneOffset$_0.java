@@ -5,7 +5,6 @@ import ballerina.time._2.types.record_types.$anonType$ZoneOffset$_0;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -37,7 +36,7 @@ public class $$anonType$ZoneOffset$_0 extends TypedescValueImpl implements Typed
      * With no entries, this returns the type's zero value instead of building a new record.
      */
     public Object instantiate() {
-        return ((BType) (Object) $anonType$ZoneOffset$_0.get()).getZeroValue();
+        return $anonType$ZoneOffset$_0.get().getZeroValue();
     }
 
     @Override

@@ -5,7 +5,6 @@ import ballerina.time._2.types.record_types.TimeOfDayFields;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -35,7 +34,7 @@ public class $TimeOfDayFields extends TypedescValueImpl implements TypedescValue
      * With no entries, this returns the type's zero value.
      */
     public Object instantiate() {
-        return ((BType) (Object) TimeOfDayFields.get()).getZeroValue();
+        return TimeOfDayFields.get().getZeroValue();
     }
 
     @Override

@@ -5,7 +5,6 @@ import ballerina.time._2.types.record_types._ballerina_0047time_00582_0058$anonT
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -39,7 +38,7 @@ public class $_ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_ 
      * With no entries, this returns the readonly type's zero value.
      */
     public Object instantiate() {
-        return ((BType) (Object) _ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_.get()).getZeroValue();
+        return _ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_.get().getZeroValue();
     }
 
     @Override

@@ -28,26 +28,23 @@ public class record_types_2 {
     private static RecordType getRecordType0(String name) {
         switch (name) {
             case "ReadWriteZoneOffset":
-                // Each get() result is cast through Object to RecordType. That cast compiles
-                // regardless of the declared return type and only fails at run time if the value
-                // is not a RecordType.
-                return (RecordType) (Object) ReadWriteZoneOffset.get();
+                return ReadWriteZoneOffset.get();
             case "Date":
-                return (RecordType) (Object) Date.get();
+                return Date.get();
             case "OptionalDateFields":
-                return (RecordType) (Object) OptionalDateFields.get();
+                return OptionalDateFields.get();
             case "Civil":
-                return (RecordType) (Object) Civil.get();
+                return Civil.get();
             case "Duration":
-                return (RecordType) (Object) Duration.get();
+                return Duration.get();
             case "OptionalTimeOfDayFields":
-                return (RecordType) (Object) OptionalTimeOfDayFields.get();
+                return OptionalTimeOfDayFields.get();
             case "TimeOfDayFields":
-                return (RecordType) (Object) TimeOfDayFields.get();
+                return TimeOfDayFields.get();
             case "TimeOfDay":
-                return (RecordType) (Object) TimeOfDay.get();
+                return TimeOfDay.get();
             case "DateFields":
-                return (RecordType) (Object) DateFields.get();
+                return DateFields.get();
         }
         return null;
     }
