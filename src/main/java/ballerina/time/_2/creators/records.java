@@ -34,7 +34,6 @@ public class records {
 			case "ZoneOffset" :
 				{
 					// ZoneOffset is the intersection of readonly and the anonymous offset record
-					io.ballerina.runtime.api.Module zoneOffsetModule = ballerina.time._2.constants.modules.m0.m0;
 					io.ballerina.runtime.api.types.Type[] types = new io.ballerina.runtime.api.types.Type[(int) 2L];
 					types[(int) 0L] = io.ballerina.runtime.api.types.PredefinedTypes.TYPE_READONLY;
 					types[(int) 1L] = ballerina.time._2.types.record_types.$anonType$ZoneOffset$_0.get();
@@ -42,7 +41,7 @@ public class records {
 					// and the two member types, and the readonly record type is given as its
 					// effective type. The arguments 6 and true are passed through to
 					// BIntersectionType exactly as the runtime expects them.
-					return new ballerina.time._2.values.$_ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_<>(new io.ballerina.runtime.internal.types.BIntersectionType("ZoneOffset", zoneOffsetModule, types, ballerina.time._2.types.record_types._ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_.get(), 6, true));
+					return new ballerina.time._2.values.$_ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_<>(new io.ballerina.runtime.internal.types.BIntersectionType("ZoneOffset", ballerina.time._2.constants.modules.m0.m0, types, ballerina.time._2.types.record_types._ballerina_0047time_00582_0058$anonType$ZoneOffset$_0___readonly_.get(), 6, true));
 				}
 			// The anonymous record is looked up by its full source text, so whitespace and field
 			// order in this label must match the type's name exactly.

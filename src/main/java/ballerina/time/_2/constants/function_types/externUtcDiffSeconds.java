@@ -4,7 +4,6 @@ import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.type_ref_types.Seconds;
 import ballerina.time._2.constants.type_ref_types.Utc;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -18,14 +17,12 @@ public class externUtcDiffSeconds {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-
         // Both parameters are the same type, so only their order tells utc1 from utc2. Swapping
         // them changes which argument each name binds to.
         Parameter[] parameters = new Parameter[2];
         parameters[(int) 0L] = new Parameter("utc1", false, null, Utc.get());
         parameters[(int) 1L] = new Parameter("utc2", false, null, Utc.get());
         // A null third argument means the function has no rest parameter.
-        v = new BFunctionType(module, parameters, null, Seconds.get(), 536870944L, "externUtcDiffSeconds");
+        v = new BFunctionType(m0.m0, parameters, null, Seconds.get(), 536870944L, "externUtcDiffSeconds");
     }
 }

@@ -3,7 +3,6 @@ package ballerina.time._2.constants.function_types;
 import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.union_types.t2;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,8 +17,6 @@ public class externUtcFromCivil {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-
         // The array length must match the number of parameters filled in below. Any unfilled slot
         // would stay null.
         Parameter[] parameters = new Parameter[9];
@@ -36,6 +33,6 @@ public class externUtcFromCivil {
         parameters[(int) 8L] = new Parameter("zoneSecond", false, null, PredefinedTypes.TYPE_DECIMAL);
         // None of the nine parameters is defaultable, since each passes false with a null default
         // name. Callers must supply all of them.
-        v = new BFunctionType(module, parameters, null, t2.get(), 536870944L, "externUtcFromCivil");
+        v = new BFunctionType(m0.m0, parameters, null, t2.get(), 536870944L, "externUtcFromCivil");
     }
 }

@@ -3,7 +3,6 @@ package ballerina.time._2.constants.function_types;
 import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.union_types.t2;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,11 +17,9 @@ public class externUtcFromString {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-
         Parameter[] parameters = new Parameter[1];
         parameters[(int) 0L] = new Parameter("str", false, null, PredefinedTypes.TYPE_STRING);
         // The name string must match the function name registered for this module.
-        v = new BFunctionType(module, parameters, null, t2.get(), 536870944L, "externUtcFromString");
+        v = new BFunctionType(m0.m0, parameters, null, t2.get(), 536870944L, "externUtcFromString");
     }
 }

@@ -3,7 +3,6 @@ package ballerina.time._2.constants.function_types;
 import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.type_ref_types.Utc;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,14 +17,12 @@ public class externUtcToEmailString {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-
         Parameter[] parameters = new Parameter[2];
         parameters[(int) 0L] = new Parameter("utc", false, null, Utc.get());
         // zh is a required string here, whereas in utcToEmailString it is optional and typed by
         // UtcZoneHandling.get().
         parameters[(int) 1L] = new Parameter("zh", false, null, PredefinedTypes.TYPE_STRING);
         v =
-                new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "externUtcToEmailString");
+                new BFunctionType(m0.m0, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "externUtcToEmailString");
     }
 }

@@ -3,7 +3,6 @@ package ballerina.time._2.constants.function_types;
 import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.type_ref_types.Utc;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,11 +17,9 @@ public class externUtcToString {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-
         Parameter[] parameters = new Parameter[1];
         parameters[(int) 0L] = new Parameter("utc", false, null, Utc.get());
         // The return type is the predefined string type rather than a module-defined type.
-        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "externUtcToString");
+        v = new BFunctionType(m0.m0, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "externUtcToString");
     }
 }

@@ -4,7 +4,6 @@ import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.type_ref_types.Civil;
 import ballerina.time._2.constants.union_types.t2;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -18,11 +17,9 @@ public class utcFromCivil {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-
         Parameter[] parameters = new Parameter[1];
         // The parameter is named civilTime, not civil. The name is part of the signature.
         parameters[(int) 0L] = new Parameter("civilTime", false, null, Civil.get());
-        v = new BFunctionType(module, parameters, null, t2.get(), 536870944L, "utcFromCivil");
+        v = new BFunctionType(m0.m0, parameters, null, t2.get(), 536870944L, "utcFromCivil");
     }
 }

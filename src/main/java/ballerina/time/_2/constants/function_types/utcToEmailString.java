@@ -4,7 +4,6 @@ import ballerina.time._2.constants.modules.m0;
 import ballerina.time._2.constants.type_ref_types.Utc;
 import ballerina.time._2.constants.type_ref_types.UtcZoneHandling;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,8 +17,6 @@ public class utcToEmailString {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
-
         // utc is required. zh is optional, with default name "$utcToEmailString_zh", and typed by
         // UtcZoneHandling.get().
         Parameter[] parameters = new Parameter[2];
@@ -28,6 +25,6 @@ public class utcToEmailString {
         // requires both arguments.
         parameters[(int) 1L] = new Parameter("zh", true, "$utcToEmailString_zh", UtcZoneHandling.get());
         v =
-                new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "utcToEmailString");
+                new BFunctionType(m0.m0, parameters, null, PredefinedTypes.TYPE_STRING, 536870944L, "utcToEmailString");
     }
 }
