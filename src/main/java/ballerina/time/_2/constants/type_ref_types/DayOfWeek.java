@@ -44,7 +44,7 @@ public class DayOfWeek {
             type.setReferredType(ballerina.time._2.types.union_types.DayOfWeek.get());
             // Completion is handed to loadAnnotations. That keeps a caller from seeing initialized
             // before the annotations are processed.
-            TypeInitializer.loadTypeAnnotations(ballerina.time._2.constants.type_ref_types.DayOfWeek::loadAnnotations);
+            TypeInitializer.loadTypeAnnotations(DayOfWeek::loadAnnotations);
         }
         finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();

@@ -45,7 +45,7 @@ public class Error {
             type.setReferredType(PredefinedTypes.TYPE_ERROR);
             // The annotation callback completes initialization, so initialized is not set before
             // the annotations are processed.
-            TypeInitializer.loadTypeAnnotations(ballerina.time._2.constants.type_ref_types.Error::loadAnnotations);
+            TypeInitializer.loadTypeAnnotations(Error::loadAnnotations);
         }
         finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();

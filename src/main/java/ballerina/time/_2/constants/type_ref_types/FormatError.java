@@ -43,7 +43,7 @@ public class FormatError {
             type.setReferredType(ballerina.time._2.types.error_types.FormatError.get());
             // Completion is handed to loadAnnotations, so the type is not marked ready before its
             // annotations exist.
-            TypeInitializer.loadTypeAnnotations(ballerina.time._2.constants.type_ref_types.FormatError::loadAnnotations);
+            TypeInitializer.loadTypeAnnotations(FormatError::loadAnnotations);
         }
         finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();

@@ -46,7 +46,7 @@ public class Seconds {
             type.setReferredType(PredefinedTypes.TYPE_DECIMAL);
             // The annotation callback sets the flags, so the type is not marked ready before its
             // annotations are processed.
-            TypeInitializer.loadTypeAnnotations(ballerina.time._2.constants.type_ref_types.Seconds::loadAnnotations);
+            TypeInitializer.loadTypeAnnotations(Seconds::loadAnnotations);
         }
         finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();

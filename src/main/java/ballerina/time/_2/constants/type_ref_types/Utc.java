@@ -49,7 +49,7 @@ public class Utc {
             // A new intersection object is built each time this line runs, but the double check
             // under the lock lets that happen only once per successful initialization.
             type.setReferredType(new BIntersectionType("Utc", m0.m0, new Type[]{PredefinedTypes.TYPE_READONLY, t2.get()}, t1.get(), 6, true));
-            TypeInitializer.loadTypeAnnotations(ballerina.time._2.constants.type_ref_types.Utc::loadAnnotations);
+            TypeInitializer.loadTypeAnnotations(Utc::loadAnnotations);
         }
         finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();

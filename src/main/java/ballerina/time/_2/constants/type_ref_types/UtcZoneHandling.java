@@ -61,7 +61,7 @@ public class UtcZoneHandling {
             type.setReferredType(new BFiniteType("UtcZoneHandling", "UtcZoneHandling",set$UtcZoneHandling, 6));
             // The annotation callback completes initialization, so the type is not marked ready
             // before its annotations are processed.
-            TypeInitializer.loadTypeAnnotations(ballerina.time._2.constants.type_ref_types.UtcZoneHandling::loadAnnotations);
+            TypeInitializer.loadTypeAnnotations(UtcZoneHandling::loadAnnotations);
         }
         finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();

@@ -51,7 +51,7 @@ public class ZERO_OR_ONE {
             set$ZERO_OR_ONE.add(1);
             type.setReferredType(new BFiniteType("ZERO_OR_ONE", "ZERO_OR_ONE",set$ZERO_OR_ONE, 6));
             // Initialization is completed in the annotation callback, not here.
-            TypeInitializer.loadTypeAnnotations(ballerina.time._2.constants.type_ref_types.ZERO_OR_ONE::loadAnnotations);
+            TypeInitializer.loadTypeAnnotations(ZERO_OR_ONE::loadAnnotations);
         }
         finally {
             TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
